@@ -23,7 +23,7 @@ public class SplanshActivity extends Activity {
 
         setContentView(R.layout.activity_splash);
 
-        mContainerView = (ViewGroup) findViewById(R.id.splash_container);
+        mContainerView = findViewById(R.id.splash_container);
         // The ad callbacks decide when this activity leaves: skip, dismiss and error each continue
         // to the game.
         load(this,mContainerView,"YOUR_SPLASH_POS_ID");
