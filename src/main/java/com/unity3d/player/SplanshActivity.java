@@ -83,8 +83,7 @@ public class SplanshActivity extends Activity {
      * return to it.
      */
     public void JumpToNextActivity() {
-        Intent intent = new Intent(this, UnityPlayerActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, UnityPlayerActivity.class));
         finish();
     }
 
